@@ -2,8 +2,6 @@ package evveno.tungstenmod.mixin;
 
 import evveno.tungstenmod.RegisterItems;
 
-import java.util.Objects;
-
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1310;
@@ -26,9 +24,7 @@ public abstract class TungstenArmorMixin {
 	@Inject(method = "damage", at = @At("TAIL"))
 	private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
 		try {
-			// A null method_5529 result makes requireNonNull throw, so the outer catch ends the
-			// method; the isAssignableFrom test guards the cast.
-			if (class_1309.class.isAssignableFrom(Objects.requireNonNull(source.method_5529()).getClass()) && ((class_1309) source.method_5529()).method_6046() == class_1310.field_6293) {
+			if (source.method_5529() instanceof class_1309 && ((class_1309) source.method_5529()).method_6046() == class_1310.field_6293) {
 				Iterable<class_1799> armor = this.method_5661();
 				int damage = 0;
 				if (armor != null) {
